@@ -1,0 +1,17 @@
+package com.minezo.kljy.plugin.client.bridge.api.ads;
+
+public interface ActionCallback2 {
+    void onSuccess();
+
+    void onError(int code);
+
+    void onClose();
+
+    void onLoad();
+
+    void onShow();
+
+    void onCancel();
+
+    void onFailure(int code);
+}
