@@ -1,6 +1,6 @@
 package com.minezo.kljy.plugin.client.bridge.api.ads;
 
-public interface ActionCallback2 {
+public interface ActionCallback {
     void onSuccess();
 
     void onError(int code);

@@ -1,0 +1,7 @@
+package com.minezo.kljy.plugin.client.bridge.api.ads;
+
+public interface AdEventListener {
+    void onFail(int code);
+
+    void onProgress(int code);
+}
