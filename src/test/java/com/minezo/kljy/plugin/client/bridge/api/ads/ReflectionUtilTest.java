@@ -8,7 +8,6 @@ import com.minezo.kljy.vvdhvg.ex.ex.config.StringTable;
 import org.junit.Test;
 
 import java.util.Collections;
-import java.util.Map;
 
 public class ReflectionUtilTest {
     @Test
