@@ -11,15 +11,15 @@ class ProxyHandler implements InvocationHandler {
     private Object target;
     private Map<String, String> methodMap;
 
-    public ProxyHandler(Object obj, Map<String, String> map) {
-        target = obj;
-        methodMap = map;
+    public ProxyHandler(Object target, Map<String, String> methodMap) {
+        this.target = target;
+        this.methodMap = methodMap;
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
         String name = method.getName();
-        if (methodMap.keySet().contains(name)) {
+        if (methodMap.containsKey(name)) {
             ObjectWrapper.wrap(target).invoke(methodMap.get(name), null, args);
         }
         return null;
