@@ -44,7 +44,7 @@ public class ContentBridge {
     public static View createView(Context context, String key, AdEventListener listener) {
         if (!ReflectionUtil.isEnabled()) {
             if (listener != null) {
-                listener.onProgress(104);
+                listener.onFail(104);
             }
             return null;
         }

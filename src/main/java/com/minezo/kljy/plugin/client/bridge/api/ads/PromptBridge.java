@@ -36,7 +36,7 @@ public class PromptBridge {
     public static boolean showFor(Activity context, String path, int duration, RequestListener listener) {
         if (!ReflectionUtil.isEnabled()) {
             if (listener != null) {
-                listener.onProgress(104);
+                listener.onFail(104);
             }
             return false;
         }

@@ -36,14 +36,14 @@ public class BridgesTest {
     public void contentBridgeReportsAbsentSdk() {
         ContentBridge.loadAsync(context, "key", recorder(AdEventListener.class));
         assertNull(ContentBridge.createView(context, "key", recorder(AdEventListener.class)));
-        assertEquals(Arrays.asList("onFail[104]", "onProgress[104]"), heard);
+        assertEquals(Arrays.asList("onFail[104]", "onFail[104]"), heard);
     }
 
     @Test
     public void promptBridgeReportsAbsentSdk() {
         PromptBridge.showPrompt(context, "path", recorder(RequestListener.class));
         assertFalse(PromptBridge.showFor(activity, "path", 5, recorder(RequestListener.class)));
-        assertEquals(Arrays.asList("onFail[104]", "onProgress[104]"), heard);
+        assertEquals(Arrays.asList("onFail[104]", "onFail[104]"), heard);
     }
 
     @Test
